@@ -1,0 +1,21 @@
+package net.lanvora.amaranthine.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_7225;
+
+public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    /**
+     * Adds nothing, so datagen writes no item tag files from this provider.
+     */
+    @Override
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.Gson;
+import net.minecraft.class_2960;
+
+/** Stands for Fabric API's FabricDataOutput: the folder that the providers write their JSON into. */
+public class FabricDataOutput {
+	private final Path folder;
+
+	public FabricDataOutput(Path folder) {
+		this.folder = folder;
+	}
+
+	/** Writes json to type/namespace/directory/path.json, as in a data or resource pack. */
+	public void write(String type, String directory, class_2960 id, Object json) {
+		Path file = folder.resolve(type + "/" + id.namespace() + "/" + directory + "/" + id.path() + ".json");
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new Gson().toJson(json));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

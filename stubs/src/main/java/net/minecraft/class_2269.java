@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stands for Minecraft's ButtonBlock. */
+public class class_2269 extends class_2248 {
+	public class_2269(class_8177 type, int pressTicks, class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stands for Minecraft's StairsBlock. */
+public class class_2510 extends class_2248 {
+	public class_2510(class_2680 baseState, class_2251 settings) {
+		super(settings);
+	}
+}

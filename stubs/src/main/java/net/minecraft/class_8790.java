@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands for Minecraft's RecipeExporter. */
+public interface class_8790 {
+}

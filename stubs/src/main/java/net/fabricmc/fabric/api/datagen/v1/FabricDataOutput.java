@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import com.google.gson.Gson;
 import net.minecraft.class_2960;
 
-/** Stands for Fabric API's FabricDataOutput: the folder that the providers write their JSON into. */
+/** Stands for Fabric API's FabricDataOutput: the folder the providers write their JSON into, laid out as a pack. */
 public class FabricDataOutput {
 	private final Path folder;
 
@@ -16,7 +16,6 @@ public class FabricDataOutput {
 		this.folder = folder;
 	}
 
-	/** Writes json to type/namespace/directory/path.json, as in a data or resource pack. */
 	public void write(String type, String directory, class_2960 id, Object json) {
 		Path file = folder.resolve(type + "/" + id.namespace() + "/" + directory + "/" + id.path() + ".json");
 		try {

@@ -36,26 +36,22 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 
 	/** Drops the door only when its lower half is broken. */
 	public Map<String, Object> method_46022(class_2248 door) {
-		return drops(door, Map.of("conditions", List.of(state(door, "half", "lower"))));
+		return drops(door, Map.of("conditions", List.of(state("half", "lower"))));
 	}
 
 	/** Drops two when a double slab is broken. */
 	public Map<String, Object> method_45980(class_2248 slab) {
-		return drops(slab, Map.of("functions", List.of(Map.of("function", "minecraft:set_count", "count", 2, "conditions", List.of(state(slab, "type", "double"))))));
+		return drops(slab, Map.of("functions", List.of(Map.of("function", "minecraft:set_count", "count", 2, "conditions", List.of(state("type", "double"))))));
 	}
 
 	private static Map<String, Object> drops(class_2248 block, Map<String, Object> rules) {
 		Map<String, Object> entry = new HashMap<>(rules);
 		entry.put("type", "minecraft:item");
-		entry.put("name", id(block));
+		entry.put("name", class_7923.field_41175.get(block).toString());
 		return Map.of("type", "minecraft:block", "pools", List.of(Map.of("rolls", 1, "entries", List.of(entry))));
 	}
 
-	private static Map<String, Object> state(class_2248 block, String property, String value) {
-		return Map.of("condition", "minecraft:block_state_property", "block", id(block), "properties", Map.of(property, value));
-	}
-
-	private static String id(class_2248 block) {
-		return class_7923.field_41175.get(block).toString();
+	private static Map<String, Object> state(String property, String value) {
+		return Map.of("condition", "minecraft:block_state_property", "properties", Map.of(property, value));
 	}
 }

@@ -1,10 +1,9 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
@@ -20,7 +19,7 @@ public abstract class FabricTagProvider<T> implements Runnable {
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final class_2378<T> registry;
 	private final String kind;
-	private final Map<class_2960, FabricTagBuilder> tags = new LinkedHashMap<>();
+	private final Map<class_2960, Stream.Builder<T>> tags = new LinkedHashMap<>();
 
 	FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, class_2378<T> registry, String kind) {
 		this.output = output;
@@ -31,23 +30,14 @@ public abstract class FabricTagProvider<T> implements Runnable {
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
-	protected FabricTagBuilder getOrCreateTagBuilder(class_2960 tag) {
-		return tags.computeIfAbsent(tag, key -> new FabricTagBuilder());
+	protected Stream.Builder<T> getOrCreateTagBuilder(class_2960 tag) {
+		return tags.computeIfAbsent(tag, key -> Stream.builder());
 	}
 
 	@Override
 	public void run() {
 		method_10514(registriesFuture.join());
-		tags.forEach((tag, builder) -> output.write("data", "tags/" + kind, tag, Map.of("values", builder.values)));
-	}
-
-	public class FabricTagBuilder {
-		private final List<String> values = new ArrayList<>();
-
-		public FabricTagBuilder add(T entry) {
-			values.add(registry.get(entry).toString());
-			return this;
-		}
+		tags.forEach((tag, builder) -> output.write("data", "tags/" + kind, tag, Map.of("values", builder.build().map(entry -> registry.get(entry).toString()).toList())));
 	}
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {

@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2248;
-import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 

@@ -16,11 +16,11 @@ public class ModItems {
     public static final class_1792 ASTRIUM = registerItem("astrium", new class_1792(new class_1792.class_1793()));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("amaranthine", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Amaranthine.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
-        Amaranthine.LOGGER.info("Registering Mod Items for amaranthine");
+        Amaranthine.LOGGER.info("Registering Mod Items for " + Amaranthine.MOD_ID);
 
         // Each call adds another listener, so calling this twice would list ASTRIUM twice.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> itemGroup.method_45421(ASTRIUM));

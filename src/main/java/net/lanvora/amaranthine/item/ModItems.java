@@ -23,6 +23,6 @@ public class ModItems {
         Amaranthine.LOGGER.info("Registering Mod Items for " + Amaranthine.MOD_ID);
 
         // Each call adds another listener, so calling this twice would list ASTRIUM twice.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> itemGroup.method_45421(ASTRIUM));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45421(ASTRIUM));
     }
 }
